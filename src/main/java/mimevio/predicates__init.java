@@ -158,7 +158,9 @@ public class predicates__init {
         if (!((Symbol)const__1).equals(const__4)) {
             // This body runs inside a LockingTransaction, which may execute it more than once if
             // the transaction retries. Any side effects added to it must be safe to repeat.
+            try {
             LockingTransaction.runInTransaction((Callable)new predicates$fn__18140());
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Each predicate gets its metadata before its root is bound. The metadata gives a single
         // arity taking one date-time, plus the line and column in mimevio/predicates.clj. These

@@ -65,7 +65,9 @@ public static void load()
 	// const__1 and const__2 are different symbols, so this branch always runs. pt$fn__17607 runs
 	// inside an STM transaction.
 	if (!const__1.equals(const__2))
+		try {
 		LockingTransaction.runInTransaction((Callable) new pt$fn__17607());
+		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	// Metadata is set before the root is bound, so data already carries its source location when
 	// the value appears.
 	const__3.setMeta((IPersistentMap) const__9);

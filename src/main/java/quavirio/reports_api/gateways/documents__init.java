@@ -84,7 +84,9 @@ public static void load(){
                 // The transaction runs only when this namespace is not clojure.core.
                 // LockingTransaction may retry the callable, so its body can run more than once.
                 if (!(((Symbol) nsSymbol).equals((Object) clojureCoreSymbol))) {
+                        try {
                         LockingTransaction.runInTransaction((Callable) (new documents$fn__21620()));
+                        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
                 }
                 (new documents$fn__21626()).invoke();
                 Object documentsClassRef = documents__init.documentsClass;

@@ -83,7 +83,9 @@ public static void load(){
                 // Skipped only when this namespace is clojure.core. The callable runs in a
                 // transaction that may retry it.
                 if (!(((Symbol) nsSymbol).equals((Object) clojureCoreSymbol))) {
+                        try {
                         LockingTransaction.runInTransaction((Callable) (new expenses$fn__21716()));
+                        } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
                 }
                 (new expenses$fn__21722()).invoke();
                 Object expensesClassRef = expenses__init.expensesClass;

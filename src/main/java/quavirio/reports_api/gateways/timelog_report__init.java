@@ -84,7 +84,9 @@ public static void load() {
 	// Symbol equality ignores metadata, so the doc map on nsSymbol plays no part here. The two
 	// names always differ, so the transaction always runs.
 	if(!nsSymbol.equals(coreSymbol)) {
+		try {
 		LockingTransaction.runInTransaction((Callable)(new timelog_report$fn__19122()));
+		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	((IFn)(new timelog_report$fn__19134())).invoke();
 	Object loadedClass = timeLogReportClass;

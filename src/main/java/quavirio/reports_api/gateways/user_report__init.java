@@ -37,7 +37,9 @@ public class user_report__init {
         // Symbol equality ignores the doc metadata on const__1, so only the namespace name decides
         // whether this transactional step runs.
         if (!((Symbol) const__1).equals(const__4)) {
+            try {
             LockingTransaction.runInTransaction((Callable) new user_report$fn__21165());
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         new user_report$fn__21175().invoke();
         Object userReportClass = const__5;
