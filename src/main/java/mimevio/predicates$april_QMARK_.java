@@ -1,0 +1,18 @@
+package mimevio;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+/**
+ * april?: true when clj-time.core/month of the date is 4.
+ */
+public final class predicates$april_QMARK_ extends AFunction {
+    public static final Var const__0 = RT.var("clj-time.core", "month");
+
+    public Object invoke(Object date_time) {
+        return Util.equiv(((IFn) const__0.getRawRoot()).invoke(date_time), 4L) ? Boolean.TRUE : Boolean.FALSE;
+    }
+}
