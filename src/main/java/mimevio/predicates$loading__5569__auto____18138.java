@@ -9,8 +9,8 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * The ns form of clj-time.predicates: refers clojure.core and requires clj-time.core, with Compiler.LOADER bound to
- * this class's loader.
+ * The ns form of clj-time.predicates: refers clojure.core and requires clj-time.core, with
+ * Compiler.LOADER bound to this class's loader.
  */
 public final class predicates$loading__5569__auto____18138 extends AFunction {
     public static final Var const__0 = RT.var("clojure.core", "refer");
