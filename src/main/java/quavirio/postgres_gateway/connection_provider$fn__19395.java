@@ -7,8 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * (defonce ConnectionProvider {}): binds the protocol var to an empty map only when it has no root yet, so a
- * reload keeps the implementations already registered.
+ * (defonce ConnectionProvider {}): binds the protocol var to an empty map only when it has no root
+ * yet, so a reload keeps the implementations already registered.
  */
 public final class connection_provider$fn__19395 extends AFunction {
     public static final Var const__0 = RT.var("quavirio.postgres-gateway.connection-provider", "ConnectionProvider");

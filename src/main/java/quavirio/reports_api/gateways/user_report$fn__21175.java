@@ -7,8 +7,8 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /**
- * (defonce UserReport {}): binds the protocol var to an empty map only when it has no root yet, so a
- * reload keeps the implementations already registered.
+ * (defonce UserReport {}): binds the protocol var to an empty map only when it has no root
+ * yet, so a reload keeps the implementations already registered.
  */
 public final class user_report$fn__21175 extends AFunction {
     public static final Var const__0 = RT.var("quavirio.reports-api.gateways.user-report", "UserReport");
