@@ -17,6 +17,10 @@ public class PtTest {
         assertEquals("DadosdosColaboradores.xlsx", data.invoke(Clojure.read(":users-excel-file")));
         assertEquals("Estado civil ", data.invoke(Clojure.read(":civil-status")));
         assertNull(data.invoke(Clojure.read(":no-such-label")));
+        // The country code column and the unbounded temporary contracts have labels of their own.
+        assertEquals("Indicativo", data.invoke(Clojure.read(":phone-country-number")));
+        assertEquals("Por tempo indeterminado, trabalho temporário, tempo parcial",
+                data.invoke(Clojure.read(":unbounded-time-temporary-partial")));
         assertTrue((Boolean) Clojure.var("clojure.core", "load-string").invoke(
                 "(contains? @@#'clojure.core/*loaded-libs* 'quavirio.i18n.pt)"));
     }

@@ -152,7 +152,7 @@ public static void __init1()
 			, RT.keyword(null, "number-of-kms")
 			, "Distância em km"
 			, RT.keyword(null, "unbounded-time-temporary-partial")
-			, "Por tempo determinado, trabalho temporário, tempo parcial"
+			, "Por tempo indeterminado, trabalho temporário, tempo parcial"
 			, RT.keyword(null, "dependents")
 			, "Dependentes"
 			, RT.keyword(null, "absence-unjustified")
@@ -206,7 +206,7 @@ public static void __init1()
 			, RT.keyword(null, "divorced")
 			, "Divorciado(a)"
 			, RT.keyword(null, "phone-country-number")
-			, "Telefone"
+			, "Indicativo"
 			, RT.keyword(null, "name")
 			, "Nome"
 			, RT.keyword(null, "twitter")
@@ -402,7 +402,7 @@ public static void __init1()
 			, RT.keyword(null, "no-term")
 			, "Sem termo, tempo completo"
 			, RT.keyword(null, "unbounded-time-temporary")
-			, "Por tempo determinado, trabalho temporário, tempo completo"
+			, "Por tempo indeterminado, trabalho temporário, tempo completo"
 			, RT.keyword(null, "personal-phone")
 			, "Telefone pessoal"
 			, RT.keyword(null, "start-date")
