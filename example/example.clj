@@ -7,9 +7,8 @@
          '[quavirio.reports-api.gateways.timelog-report :as timelog]
          '[quavirio.reports-api.gateways.user-report :as users]
          '[quavirio.i18n.pt :as pt]
-         '[clj-time.core :as t])
-(load "/mimevio/predicates")
-(alias 'p 'clj-time.predicates)
+         '[clj-time.core :as t]
+         '[clj-time.predicates :as p])
 
 (def db (atom {}))
 (def provider (reify cp/ConnectionProvider (get-connection [_] db)))

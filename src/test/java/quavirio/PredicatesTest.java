@@ -6,11 +6,10 @@ import clojure.java.api.Clojure;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** clj-time.predicates, loaded the project's way, from mimevio/predicates__init. */
+/** clj-time.predicates, which a require loads from this project's clj_time/predicates__init. */
 public class PredicatesTest {
     @BeforeClass
     public static void load() {
-        Clojure.var("clojure.core", "load").invoke("/mimevio/predicates");
         clj("(require '[clj-time.core :as t] '[clj-time.predicates :as p])");
     }
 
@@ -22,6 +21,11 @@ public class PredicatesTest {
     private static Object holding(String predicates, String dates) {
         return clj("(vec (for [d " + dates + "] (vec (for [p '" + predicates
                 + " :when ((ns-resolve 'clj-time.predicates p) d)] p))))");
+    }
+
+    @Test
+    public void requireLoadsTheCompiledLoaderNotClojureSource() throws Exception {
+        assertEquals(Class.forName("clj_time.predicates$monday_QMARK_"), clj("(class p/monday?)"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-package mimevio;
+package clj_time;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
@@ -7,10 +7,10 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * monday?: true when clj-time.core/day-of-week of the date is 1, Monday being 1.
+ * first-day-of-month?: true when the date is the first day of its month.
  */
-public final class predicates$monday_QMARK_ extends AFunction {
-    public static final Var const__0 = RT.var("clj-time.core", "day-of-week");
+public final class predicates$first_day_of_month_QMARK_ extends AFunction {
+    public static final Var const__0 = RT.var("clj-time.core", "day");
 
     public Object invoke(Object date_time) {
         return Util.equiv(((IFn) const__0.getRawRoot()).invoke(date_time), 1L) ? Boolean.TRUE : Boolean.FALSE;

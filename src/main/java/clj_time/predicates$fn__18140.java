@@ -1,4 +1,4 @@
-package mimevio;
+package clj_time;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;

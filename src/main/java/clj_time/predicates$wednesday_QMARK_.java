@@ -1,4 +1,4 @@
-package mimevio;
+package clj_time;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
@@ -7,10 +7,10 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * march?: true when clj-time.core/month of the date is 3.
+ * wednesday?: true when clj-time.core/day-of-week of the date is 3, Monday being 1.
  */
-public final class predicates$march_QMARK_ extends AFunction {
-    public static final Var const__0 = RT.var("clj-time.core", "month");
+public final class predicates$wednesday_QMARK_ extends AFunction {
+    public static final Var const__0 = RT.var("clj-time.core", "day-of-week");
 
     public Object invoke(Object date_time) {
         return Util.equiv(((IFn) const__0.getRawRoot()).invoke(date_time), 3L) ? Boolean.TRUE : Boolean.FALSE;

@@ -1,4 +1,4 @@
-package mimevio;
+package clj_time;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
@@ -7,12 +7,12 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * october?: true when clj-time.core/month of the date is 10.
+ * april?: true when clj-time.core/month of the date is 4.
  */
-public final class predicates$october_QMARK_ extends AFunction {
+public final class predicates$april_QMARK_ extends AFunction {
     public static final Var const__0 = RT.var("clj-time.core", "month");
 
     public Object invoke(Object date_time) {
-        return Util.equiv(((IFn) const__0.getRawRoot()).invoke(date_time), 10L) ? Boolean.TRUE : Boolean.FALSE;
+        return Util.equiv(((IFn) const__0.getRawRoot()).invoke(date_time), 4L) ? Boolean.TRUE : Boolean.FALSE;
     }
 }

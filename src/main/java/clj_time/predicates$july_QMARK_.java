@@ -1,4 +1,4 @@
-package mimevio;
+package clj_time;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
@@ -7,10 +7,10 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * sunday?: true when clj-time.core/day-of-week of the date is 7, Monday being 1.
+ * july?: true when clj-time.core/month of the date is 7.
  */
-public final class predicates$sunday_QMARK_ extends AFunction {
-    public static final Var const__0 = RT.var("clj-time.core", "day-of-week");
+public final class predicates$july_QMARK_ extends AFunction {
+    public static final Var const__0 = RT.var("clj-time.core", "month");
 
     public Object invoke(Object date_time) {
         return Util.equiv(((IFn) const__0.getRawRoot()).invoke(date_time), 7L) ? Boolean.TRUE : Boolean.FALSE;

@@ -1,4 +1,4 @@
-package mimevio;
+package clj_time;
 
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
@@ -7,12 +7,12 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 /**
- * august?: true when clj-time.core/month of the date is 8.
+ * november?: true when clj-time.core/month of the date is 11.
  */
-public final class predicates$august_QMARK_ extends AFunction {
+public final class predicates$november_QMARK_ extends AFunction {
     public static final Var const__0 = RT.var("clj-time.core", "month");
 
     public Object invoke(Object date_time) {
-        return Util.equiv(((IFn) const__0.getRawRoot()).invoke(date_time), 8L) ? Boolean.TRUE : Boolean.FALSE;
+        return Util.equiv(((IFn) const__0.getRawRoot()).invoke(date_time), 11L) ? Boolean.TRUE : Boolean.FALSE;
     }
 }
