@@ -89,7 +89,6 @@ public static void load(){
                         } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
                 }
                 (new documents$fn__21626()).invoke();
-                Object documentsClassRef = documents__init.documentsClass;
                 ((IFn)alterMetaVar.getRawRoot()).invoke((Object)protocolVar, assocVar.getRawRoot(), docKeyword, 
                         null);
                 // Checks the method names against vars already bound in this namespace, so a
@@ -106,7 +105,6 @@ public static void load(){
                         queryNameMap, (RT.mapUniqueKeys(new Object[]{protocolKeyword, protocolVar}))))))), new documents$fn__21646()
                         })))));
                 ((IFn)resetMethodsVar.getRawRoot()).invoke(protocolVar.getRawRoot());
-                AFn protocolNameRef = documents__init.protocolNameSymbol;
 }
 
 public static void __init0(){

@@ -88,7 +88,6 @@ public static void load(){
                         } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
                 }
                 (new expenses$fn__21722()).invoke();
-                Object expensesClassRef = expenses__init.expensesClass;
                 ((IFn)alterMetaVar.getRawRoot()).invoke((Object)protocolVar, assocVar.getRawRoot(), docKeyword, 
                         null);
                 // Compares these signatures with existing vars in this namespace to detect a
@@ -104,7 +103,6 @@ public static void load(){
                         ((IFn)mergeVar.getRawRoot()).invoke((Object)addExpenseNameMap, (RT.mapUniqueKeys(new Object[]{protocolKeyword, protocolVar})))
                         )))), new expenses$fn__21740()})))));
                 ((IFn)resetMethodsVar.getRawRoot()).invoke(protocolVar.getRawRoot());
-                AFn protocolNameRef = expenses__init.protocolNameSymbol;
 }
 
 public static void __init0(){

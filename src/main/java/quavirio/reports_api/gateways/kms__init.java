@@ -95,12 +95,10 @@ public static void load(){((clojure.lang.IFn)(Object)inNsVar.getRawRoot()).invok
 	// redefinition keeps the same signatures, merge the signatures, method map and method builders
 	// into the var root, and finally rebuild dispatch with -reset-methods. Resetting before the
 	// merge would leave dispatch built from the old root.
-	Object kmsClass = kms__init.kmsClass;
 	((clojure.lang.IFn)(Object)alterMetaVar.getRawRoot()).invoke(kmsVar, assocVar.getRawRoot(), docKeyword, null);
 	((clojure.lang.IFn)(Object)assertSameProtocolVar).invoke(kmsVar, protocolSigs);
 	((clojure.lang.IFn)(Object)alterVarRootVar.getRawRoot()).invoke(kmsVar, mergeVar.getRawRoot(), ((clojure.lang.IFn)(Object)assocVar.getRawRoot()).invoke(protocolOpts, sigsKeyword, sigsMap, varKeyword, kmsVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(((clojure.lang.IFn)(Object)internVar.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn)(Object)withMetaVar.getRawRoot()).invoke(addKmsSymbolWithMeta, ((clojure.lang.IFn)(Object)mergeVar.getRawRoot()).invoke(addKmsNameMap, RT.mapUniqueKeys(protocolKeyword, kmsVar)))), new kms$fn__18223(), ((clojure.lang.IFn)(Object)internVar.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn)(Object)withMetaVar.getRawRoot()).invoke(querySymbolWithMeta, ((clojure.lang.IFn)(Object)mergeVar.getRawRoot()).invoke(queryNameMap, RT.mapUniqueKeys(protocolKeyword, kmsVar)))), new kms$fn__18238())));
 	((clojure.lang.IFn)(Object)resetMethodsVar.getRawRoot()).invoke(kmsVar.getRawRoot());
-	AFn kmsSymbol = kms__init.kmsSymbol;
 
 
 	}

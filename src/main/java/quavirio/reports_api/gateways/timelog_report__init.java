@@ -89,14 +89,12 @@ public static void load() {
 		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
 	((IFn)(new timelog_report$fn__19134())).invoke();
-	Object loadedClass = timeLogReportClass;
 	((IFn)alterMetaVar.getRawRoot()).invoke(timeLogReportVar, assocVar.getRawRoot(), docKeyword, null);
 	// Checks the five method names against existing vars of the same name before they are
 	// re-interned below. Calling the Var directly invokes its root function.
 	assertSameProtocolFn.invoke(timeLogReportVar, signatures);
 	((IFn)alterVarRootVar.getRawRoot()).invoke(timeLogReportVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolOpts, sigsKeyword, sigs, varKeyword, timeLogReportVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(deleteUserSymbol, ((IFn)mergeVar.getRawRoot()).invoke(deleteUserSig, RT.mapUniqueKeys(new Object[]{protocolKeyword, timeLogReportVar})))),new timelog_report$fn__19137(),((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(updateUserSymbol, ((IFn)mergeVar.getRawRoot()).invoke(updateUserSig, RT.mapUniqueKeys(new Object[]{protocolKeyword, timeLogReportVar})))),new timelog_report$fn__19152(),((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(querySymbol, ((IFn)mergeVar.getRawRoot()).invoke(querySig, RT.mapUniqueKeys(new Object[]{protocolKeyword, timeLogReportVar})))),new timelog_report$fn__19167(),((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(getTimelogSymbol, ((IFn)mergeVar.getRawRoot()).invoke(getTimelogSig, RT.mapUniqueKeys(new Object[]{protocolKeyword, timeLogReportVar})))),new timelog_report$fn__19182(),((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(addTimelogSymbol, ((IFn)mergeVar.getRawRoot()).invoke(addTimelogSig, RT.mapUniqueKeys(new Object[]{protocolKeyword, timeLogReportVar})))),new timelog_report$fn__19197()})));
 	((IFn)resetMethodsVar.getRawRoot()).invoke(timeLogReportVar.getRawRoot());
-	AFn protocolSymbol = timeLogReportSymbol;
 }
 
 public static void __init0() {

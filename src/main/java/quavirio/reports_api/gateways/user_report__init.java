@@ -42,12 +42,10 @@ public class user_report__init {
             } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         new user_report$fn__21175().invoke();
-        Object userReportClass = const__5;
         ((IFn) const__6.getRawRoot()).invoke(const__7, const__8.getRawRoot(), const__2, null);
         ((IFn) const__9).invoke(const__7, const__10);
         ((IFn) const__11.getRawRoot()).invoke(const__7, const__12.getRawRoot(), ((IFn) const__8.getRawRoot()).invoke(const__16, const__17, const__18, const__19, const__7, const__20, const__25, const__26, RT.map(new Object[] { ((IFn) const__27.getRawRoot()).invoke(const__28.get(), ((IFn) const__29.getRawRoot()).invoke(const__30, ((IFn) const__12.getRawRoot()).invoke(const__31, RT.mapUniqueKeys(new Object[] { const__32, const__7 })))), new user_report$fn__21178(), ((IFn) const__27.getRawRoot()).invoke(const__28.get(), ((IFn) const__29.getRawRoot()).invoke(const__33, ((IFn) const__12.getRawRoot()).invoke(const__34, RT.mapUniqueKeys(new Object[] { const__32, const__7 })))), new user_report$fn__21193(), ((IFn) const__27.getRawRoot()).invoke(const__28.get(), ((IFn) const__29.getRawRoot()).invoke(const__35, ((IFn) const__12.getRawRoot()).invoke(const__36, RT.mapUniqueKeys(new Object[] { const__32, const__7 })))), new user_report$fn__21208(), ((IFn) const__27.getRawRoot()).invoke(const__28.get(), ((IFn) const__29.getRawRoot()).invoke(const__37, ((IFn) const__12.getRawRoot()).invoke(const__38, RT.mapUniqueKeys(new Object[] { const__32, const__7 })))), new user_report$fn__21223() })));
         ((IFn) const__39.getRawRoot()).invoke(const__7.getRawRoot());
-        AFn userReportSymbol = const__40;
     }
 
     /**
