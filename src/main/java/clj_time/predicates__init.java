@@ -1,7 +1,6 @@
 package clj_time;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -14,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the clj-time.predicates namespace. The static block fills every const field, then load()
@@ -150,16 +148,16 @@ public class predicates__init {
 
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__3);
-        ((IFn)new predicates$loading__5569__auto____18138()).invoke();
+        Namespace.find((Symbol)const__1).resetMeta((IPersistentMap)const__3);
+        new predicates$loading__5569__auto____18138().invoke();
         // Symbol equality compares namespace and name only. const__1 is clj-time.predicates and
         // const__4 is clojure.core, so this test always passes here and the transaction always
         // runs.
-        if (!((Symbol)const__1).equals(const__4)) {
+        if (!const__1.equals(const__4)) {
             // This body runs inside a LockingTransaction, which may execute it more than once if
             // the transaction retries. Any side effects added to it must be safe to repeat.
             try {
-            LockingTransaction.runInTransaction((Callable)new predicates$fn__18140());
+            LockingTransaction.runInTransaction(new predicates$fn__18140());
             } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // Each predicate gets its metadata before its root is bound. The metadata gives a single

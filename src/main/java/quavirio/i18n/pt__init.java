@@ -9,8 +9,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 /**
  * Loads the namespace quavirio.i18n.pt and binds its var data to a map from keyword to Portuguese
  * text. All of the work runs once per class loader, in the static initializer, the first time this
@@ -61,12 +59,12 @@ static
 public static void load()
 	{
 	((IFn) const__0.getRawRoot()).invoke(const__1);
-	((IFn) new pt$loading__5569__auto____17605()).invoke();
+	new pt$loading__5569__auto____17605().invoke();
 	// const__1 and const__2 are different symbols, so this branch always runs. pt$fn__17607 runs
 	// inside an STM transaction.
 	if (!const__1.equals(const__2))
 		try {
-		LockingTransaction.runInTransaction((Callable) new pt$fn__17607());
+		LockingTransaction.runInTransaction(new pt$fn__17607());
 		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	// Metadata is set before the root is bound, so data already carries its source location when
 	// the value appears.

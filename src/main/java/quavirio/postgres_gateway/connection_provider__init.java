@@ -1,7 +1,6 @@
 package quavirio.postgres_gateway;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -16,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace quavirio.postgres-gateway.connection-provider when this class initializes. It
@@ -81,7 +79,7 @@ public static AFn const__40 = (AFn)RT.map(new Object[]{RT.keyword(null, "arglist
  * Only then is -reset-methods run on that root. valid? is bound last.
  */
 public static void load() {
-((IFn)const__0.getRawRoot()).invoke((AFn)const__1);((AReference)Namespace.find((Symbol)(Object)(AFn)const__1)).resetMeta((IPersistentMap)const__3);((IFn)(Object)(new connection_provider$loading__5569__auto____19389())).invoke();if(!(((Symbol)(Object)(AFn)const__1).equals((AFn)const__4))){try{LockingTransaction.runInTransaction((Callable)(Object)(new connection_provider$fn__19391()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}}((IFn)(Object)(new connection_provider$fn__19395())).invoke();((IFn)const__6.getRawRoot()).invoke((Var)const__7,const__8.getRawRoot(),const__2,(Object)null);((IFn)const__9).invoke((Var)const__7,(ISeq)const__10);((IFn)const__11.getRawRoot()).invoke((Var)const__7,const__12.getRawRoot(),((IFn)const__8.getRawRoot()).invoke((Object)const__16,const__17,const__18,const__19,(Var)const__7,const__20,const__22,const__23,RT.mapUniqueKeys(new Object[]{((IFn)const__24.getRawRoot()).invoke(const__25.get(),((IFn)const__26.getRawRoot()).invoke((Object)const__27,((IFn)const__12.getRawRoot()).invoke((Object)const__28,RT.mapUniqueKeys(new Object[]{const__29,(Var)const__7})))), new connection_provider$fn__19398()})));((IFn)const__30.getRawRoot()).invoke((Object)((Var)const__7).getRawRoot());((Var)const__32).setMeta((IPersistentMap)const__40);((Var)const__32).bindRoot((Object)(new connection_provider$valid_QMARK_()));}
+((IFn)const__0.getRawRoot()).invoke(const__1);Namespace.find((Symbol)const__1).resetMeta((IPersistentMap)const__3);new connection_provider$loading__5569__auto____19389().invoke();if(!const__1.equals(const__4)){try{LockingTransaction.runInTransaction(new connection_provider$fn__19391());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}}new connection_provider$fn__19395().invoke();((IFn)const__6.getRawRoot()).invoke(const__7,const__8.getRawRoot(),const__2,null);const__9.invoke(const__7,const__10);((IFn)const__11.getRawRoot()).invoke(const__7,const__12.getRawRoot(),((IFn)const__8.getRawRoot()).invoke(const__16,const__17,const__18,const__19,const__7,const__20,const__22,const__23,RT.mapUniqueKeys(new Object[]{((IFn)const__24.getRawRoot()).invoke(const__25.get(),((IFn)const__26.getRawRoot()).invoke(const__27,((IFn)const__12.getRawRoot()).invoke(const__28,RT.mapUniqueKeys(new Object[]{const__29,const__7})))), new connection_provider$fn__19398()})));((IFn)const__30.getRawRoot()).invoke(const__7.getRawRoot());const__32.setMeta((IPersistentMap)const__40);const__32.bindRoot(new connection_provider$valid_QMARK_());}
 public static void __init0(){}
 static{__init0();
 		// Pushes thread bindings for loading. The finally below pops them even when load throws,

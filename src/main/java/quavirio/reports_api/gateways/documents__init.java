@@ -1,7 +1,6 @@
 package quavirio.reports_api.gateways;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -14,8 +13,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
-
-import java.util.concurrent.Callable;
 
 /**
  * Loads the documents namespace and defines its Documents protocol, with the methods add-document
@@ -77,31 +74,31 @@ static{
  */
 public static void load(){
                 {
-                ((IFn)inNsVar.getRawRoot()).invoke((Object)nsSymbol);
-                ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
+                ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+                Namespace.find((Symbol)nsSymbol).resetMeta((IPersistentMap)nsMeta);
                 }
                 new documents$loading__5569__auto____21618().invoke();
                 // The transaction runs only when this namespace is not clojure.core.
                 // LockingTransaction may retry the callable, so its body can run more than once.
-                if (!(((Symbol) nsSymbol).equals((Object) clojureCoreSymbol))) {
+                if (!nsSymbol.equals(clojureCoreSymbol)) {
                         try {
-                        LockingTransaction.runInTransaction((Callable) (new documents$fn__21620()));
+                        LockingTransaction.runInTransaction(new documents$fn__21620());
                         } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
                 }
                 (new documents$fn__21626()).invoke();
-                ((IFn)alterMetaVar.getRawRoot()).invoke((Object)protocolVar, assocVar.getRawRoot(), docKeyword, 
+                ((IFn)alterMetaVar.getRawRoot()).invoke(protocolVar, assocVar.getRawRoot(), docKeyword, 
                         null);
                 // Checks the method names against vars already bound in this namespace, so a
                 // reload that would rebind another protocol's method is reported.
-                assertSameProtocolVar.invoke((Object)protocolVar, (Object)sigsList);
+                assertSameProtocolVar.invoke(protocolVar, sigsList);
                 // Registers the protocol's signatures, method map and method builders
-                ((IFn)alterVarRootVar.getRawRoot()).invoke((Object)protocolVar, mergeVar.getRawRoot(), (((IFn)assocVar
-                        .getRawRoot()).invoke((Object)protocolInfoMap, (Object)sigsKeyword, (Object)sigsMap, (Object)varKeyword, (
-                        Object)protocolVar, (Object)methodMapKeyword, (Object)methodMapValue, (Object)methodBuildersKeyword, 
-                        (RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), (((IFn)withMetaVar.getRawRoot()).invoke((Object)
-                        addDocumentSymbol, (((IFn)mergeVar.getRawRoot()).invoke((Object)addDocumentNameMap, (RT.mapUniqueKeys(new Object[]{
+                ((IFn)alterVarRootVar.getRawRoot()).invoke(protocolVar, mergeVar.getRawRoot(), (((IFn)assocVar
+                        .getRawRoot()).invoke(protocolInfoMap, sigsKeyword, sigsMap, varKeyword, 
+                        protocolVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, 
+                        (RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), (((IFn)withMetaVar.getRawRoot()).invoke(
+                        addDocumentSymbol, (((IFn)mergeVar.getRawRoot()).invoke(addDocumentNameMap, (RT.mapUniqueKeys(new Object[]{
                         protocolKeyword, protocolVar}))))))), new documents$fn__21629(), ((IFn)internVar.getRawRoot()).invoke(
-                        nsVar.get(), (((IFn)withMetaVar.getRawRoot()).invoke((Object)querySymbol, (((IFn)mergeVar.getRawRoot()).invoke((Object)
+                        nsVar.get(), (((IFn)withMetaVar.getRawRoot()).invoke(querySymbol, (((IFn)mergeVar.getRawRoot()).invoke(
                         queryNameMap, (RT.mapUniqueKeys(new Object[]{protocolKeyword, protocolVar}))))))), new documents$fn__21646()
                         })))));
                 ((IFn)resetMethodsVar.getRawRoot()).invoke(protocolVar.getRawRoot());

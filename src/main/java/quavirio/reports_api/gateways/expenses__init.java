@@ -1,7 +1,6 @@
 package quavirio.reports_api.gateways;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -14,8 +13,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
 import clojure.lang.Var;
-
-import java.util.concurrent.Callable;
 
 /**
  * Loads the expenses namespace and defines its Expenses protocol, with the methods add-expense and
@@ -76,31 +73,31 @@ static{
  */
 public static void load(){
                 {
-                ((IFn)inNsVar.getRawRoot()).invoke((Object)nsSymbol);
-                ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
+                ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+                Namespace.find((Symbol)nsSymbol).resetMeta((IPersistentMap)nsMeta);
                 }
                 new expenses$loading__5569__auto____21714().invoke();
                 // Skipped only when this namespace is clojure.core. The callable runs in a
                 // transaction that may retry it.
-                if (!(((Symbol) nsSymbol).equals((Object) clojureCoreSymbol))) {
+                if (!nsSymbol.equals(clojureCoreSymbol)) {
                         try {
-                        LockingTransaction.runInTransaction((Callable) (new expenses$fn__21716()));
+                        LockingTransaction.runInTransaction(new expenses$fn__21716());
                         } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
                 }
                 (new expenses$fn__21722()).invoke();
-                ((IFn)alterMetaVar.getRawRoot()).invoke((Object)protocolVar, assocVar.getRawRoot(), docKeyword, 
+                ((IFn)alterMetaVar.getRawRoot()).invoke(protocolVar, assocVar.getRawRoot(), docKeyword, 
                         null);
                 // Compares these signatures with existing vars in this namespace to detect a
                 // method name already taken by another protocol.
-                assertSameProtocolVar.invoke((Object)protocolVar, (Object)sigsList);
+                assertSameProtocolVar.invoke(protocolVar, sigsList);
                 // Registers the protocol's signatures, method map and method builders
-                ((IFn)alterVarRootVar.getRawRoot()).invoke((Object)protocolVar, mergeVar.getRawRoot(), (((IFn)assocVar
-                        .getRawRoot()).invoke((Object)protocolInfoMap, (Object)sigsKeyword, (Object)sigsMap, (Object)varKeyword, (
-                        Object)protocolVar, (Object)methodMapKeyword, (Object)methodMapValue, (Object)methodBuildersKeyword, 
-                        (RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), (((IFn)withMetaVar.getRawRoot()).invoke((Object)
-                        querySymbol, (((IFn)mergeVar.getRawRoot()).invoke((Object)queryNameMap, (RT.mapUniqueKeys(new Object[]{protocolKeyword, protocolVar}))))))), new expenses$fn__21725(), 
-                        ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), (((IFn)withMetaVar.getRawRoot()).invoke((Object)addExpenseSymbol, (
-                        ((IFn)mergeVar.getRawRoot()).invoke((Object)addExpenseNameMap, (RT.mapUniqueKeys(new Object[]{protocolKeyword, protocolVar})))
+                ((IFn)alterVarRootVar.getRawRoot()).invoke(protocolVar, mergeVar.getRawRoot(), (((IFn)assocVar
+                        .getRawRoot()).invoke(protocolInfoMap, sigsKeyword, sigsMap, varKeyword, 
+                        protocolVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, 
+                        (RT.map(new Object[]{((IFn)internVar.getRawRoot()).invoke(nsVar.get(), (((IFn)withMetaVar.getRawRoot()).invoke(
+                        querySymbol, (((IFn)mergeVar.getRawRoot()).invoke(queryNameMap, (RT.mapUniqueKeys(new Object[]{protocolKeyword, protocolVar}))))))), new expenses$fn__21725(), 
+                        ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), (((IFn)withMetaVar.getRawRoot()).invoke(addExpenseSymbol, (
+                        ((IFn)mergeVar.getRawRoot()).invoke(addExpenseNameMap, (RT.mapUniqueKeys(new Object[]{protocolKeyword, protocolVar})))
                         )))), new expenses$fn__21740()})))));
                 ((IFn)resetMethodsVar.getRawRoot()).invoke(protocolVar.getRawRoot());
 }

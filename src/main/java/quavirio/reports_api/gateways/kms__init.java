@@ -16,7 +16,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace quavirio.reports-api.gateways.kms, which holds the Kms protocol with add-kms and
@@ -73,32 +72,32 @@ static {
  * Switches into the namespace first. resetMeta then replaces the namespace metadata with the doc
  * map rather than merging into it.
  */
-public static void load(){((clojure.lang.IFn)(Object)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((clojure.lang.Namespace)(Object)Namespace.find((clojure.lang.Symbol)(Object)nsSymbol)).resetMeta((clojure.lang.IPersistentMap)nsMeta);
-		((clojure.lang.IFn)(Object)new kms$loading__5569__auto____18212()).invoke();
+public static void load(){((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+	Namespace.find((Symbol)nsSymbol).resetMeta((IPersistentMap)nsMeta);
+		new kms$loading__5569__auto____18212().invoke();
 
 	// Symbol equality ignores metadata, so the doc attached to nsSymbol does not affect this
 	// check. The transaction is skipped only for clojure.core.
-	if(!((Symbol)(Object) nsSymbol).equals(clojureCoreSymbol))
+	if(!nsSymbol.equals(clojureCoreSymbol))
 		try {
 			// runInTransaction may retry the callable when it conflicts with another transaction,
 			// so its body may run more than once.
-			LockingTransaction.runInTransaction((Callable) new kms$fn__18214());
+			LockingTransaction.runInTransaction(new kms$fn__18214());
 		}
 		catch (Exception e) {
 			// rethrow unchecked, as the compiled loader does
 			throw Util.sneakyThrow(e);
 		}
 
-	((clojure.lang.IFn)(Object)new kms$fn__18220()).invoke();
+	new kms$fn__18220().invoke();
 	// The protocol steps below must keep this order: clear :doc on the Kms var, check that a
 	// redefinition keeps the same signatures, merge the signatures, method map and method builders
 	// into the var root, and finally rebuild dispatch with -reset-methods. Resetting before the
 	// merge would leave dispatch built from the old root.
-	((clojure.lang.IFn)(Object)alterMetaVar.getRawRoot()).invoke(kmsVar, assocVar.getRawRoot(), docKeyword, null);
-	((clojure.lang.IFn)(Object)assertSameProtocolVar).invoke(kmsVar, protocolSigs);
-	((clojure.lang.IFn)(Object)alterVarRootVar.getRawRoot()).invoke(kmsVar, mergeVar.getRawRoot(), ((clojure.lang.IFn)(Object)assocVar.getRawRoot()).invoke(protocolOpts, sigsKeyword, sigsMap, varKeyword, kmsVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(((clojure.lang.IFn)(Object)internVar.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn)(Object)withMetaVar.getRawRoot()).invoke(addKmsSymbolWithMeta, ((clojure.lang.IFn)(Object)mergeVar.getRawRoot()).invoke(addKmsNameMap, RT.mapUniqueKeys(protocolKeyword, kmsVar)))), new kms$fn__18223(), ((clojure.lang.IFn)(Object)internVar.getRawRoot()).invoke(nsVar.get(), ((clojure.lang.IFn)(Object)withMetaVar.getRawRoot()).invoke(querySymbolWithMeta, ((clojure.lang.IFn)(Object)mergeVar.getRawRoot()).invoke(queryNameMap, RT.mapUniqueKeys(protocolKeyword, kmsVar)))), new kms$fn__18238())));
-	((clojure.lang.IFn)(Object)resetMethodsVar.getRawRoot()).invoke(kmsVar.getRawRoot());
+	((IFn)alterMetaVar.getRawRoot()).invoke(kmsVar, assocVar.getRawRoot(), docKeyword, null);
+	assertSameProtocolVar.invoke(kmsVar, protocolSigs);
+	((IFn)alterVarRootVar.getRawRoot()).invoke(kmsVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolOpts, sigsKeyword, sigsMap, varKeyword, kmsVar, methodMapKeyword, methodMap, methodBuildersKeyword, RT.map(((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(addKmsSymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(addKmsNameMap, RT.mapUniqueKeys(protocolKeyword, kmsVar)))), new kms$fn__18223(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(querySymbolWithMeta, ((IFn)mergeVar.getRawRoot()).invoke(queryNameMap, RT.mapUniqueKeys(protocolKeyword, kmsVar)))), new kms$fn__18238())));
+	((IFn)resetMethodsVar.getRawRoot()).invoke(kmsVar.getRawRoot());
 
 
 	}

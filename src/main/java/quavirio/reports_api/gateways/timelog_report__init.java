@@ -1,7 +1,6 @@
 package quavirio.reports_api.gateways;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -16,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loading this class defines the quavirio.reports-api.gateways.timelog-report namespace and its
@@ -79,16 +77,16 @@ static {
 // Sets up the namespace and defines the TimeLogReport protocol with its method builders
 public static void load() {
 	((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-	((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
-	((IFn)(new timelog_report$loading__5569__auto____19120())).invoke();
+	Namespace.find((Symbol)nsSymbol).resetMeta((IPersistentMap)nsMeta);
+	new timelog_report$loading__5569__auto____19120().invoke();
 	// Symbol equality ignores metadata, so the doc map on nsSymbol plays no part here. The two
 	// names always differ, so the transaction always runs.
 	if(!nsSymbol.equals(coreSymbol)) {
 		try {
-		LockingTransaction.runInTransaction((Callable)(new timelog_report$fn__19122()));
+		LockingTransaction.runInTransaction(new timelog_report$fn__19122());
 		} catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 	}
-	((IFn)(new timelog_report$fn__19134())).invoke();
+	new timelog_report$fn__19134().invoke();
 	((IFn)alterMetaVar.getRawRoot()).invoke(timeLogReportVar, assocVar.getRawRoot(), docKeyword, null);
 	// Checks the five method names against existing vars of the same name before they are
 	// re-interned below. Calling the Var directly invokes its root function.

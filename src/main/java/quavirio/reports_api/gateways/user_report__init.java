@@ -1,7 +1,6 @@
 package quavirio.reports_api.gateways;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
@@ -17,7 +16,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads namespace quavirio.reports-api.gateways.user-report and defines the protocol UserReport with
@@ -32,18 +30,18 @@ public class user_report__init {
      */
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((AReference) Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+        Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__3);
         new user_report$loading__5569__auto____21163().invoke();
         // Symbol equality ignores the doc metadata on const__1, so only the namespace name decides
         // whether this transactional step runs.
-        if (!((Symbol) const__1).equals(const__4)) {
+        if (!const__1.equals(const__4)) {
             try {
-            LockingTransaction.runInTransaction((Callable) new user_report$fn__21165());
+            LockingTransaction.runInTransaction(new user_report$fn__21165());
             } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         new user_report$fn__21175().invoke();
         ((IFn) const__6.getRawRoot()).invoke(const__7, const__8.getRawRoot(), const__2, null);
-        ((IFn) const__9).invoke(const__7, const__10);
+        const__9.invoke(const__7, const__10);
         ((IFn) const__11.getRawRoot()).invoke(const__7, const__12.getRawRoot(), ((IFn) const__8.getRawRoot()).invoke(const__16, const__17, const__18, const__19, const__7, const__20, const__25, const__26, RT.map(new Object[] { ((IFn) const__27.getRawRoot()).invoke(const__28.get(), ((IFn) const__29.getRawRoot()).invoke(const__30, ((IFn) const__12.getRawRoot()).invoke(const__31, RT.mapUniqueKeys(new Object[] { const__32, const__7 })))), new user_report$fn__21178(), ((IFn) const__27.getRawRoot()).invoke(const__28.get(), ((IFn) const__29.getRawRoot()).invoke(const__33, ((IFn) const__12.getRawRoot()).invoke(const__34, RT.mapUniqueKeys(new Object[] { const__32, const__7 })))), new user_report$fn__21193(), ((IFn) const__27.getRawRoot()).invoke(const__28.get(), ((IFn) const__29.getRawRoot()).invoke(const__35, ((IFn) const__12.getRawRoot()).invoke(const__36, RT.mapUniqueKeys(new Object[] { const__32, const__7 })))), new user_report$fn__21208(), ((IFn) const__27.getRawRoot()).invoke(const__28.get(), ((IFn) const__29.getRawRoot()).invoke(const__37, ((IFn) const__12.getRawRoot()).invoke(const__38, RT.mapUniqueKeys(new Object[] { const__32, const__7 })))), new user_report$fn__21223() })));
         ((IFn) const__39.getRawRoot()).invoke(const__7.getRawRoot());
     }
