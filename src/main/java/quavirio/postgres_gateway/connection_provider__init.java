@@ -26,7 +26,7 @@ public static Var const__0 = (Var)RT.var("clojure.core", "in-ns");
 public static AFn const__1 = (AFn)((IObj)Symbol.intern((String)null, "quavirio.postgres-gateway.connection-provider")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Protocol for objects that provide connections"}));
 public static Keyword const__2 = (Keyword)RT.keyword((String)null, "doc");
 public static AFn const__3 = (AFn)RT.map(new Object[]{RT.keyword(null, "doc"), "Protocol for objects that provide connections"});
-public static AFn const__4 = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+public static AFn const__4 = Symbol.intern(null, "clojure.core");
 /**
  * The protocol interface is looked up while the static fields initialize. This happens before load
  * runs, so the interface class must already be loadable.
@@ -64,7 +64,7 @@ public static AFn const__27 = (AFn)((IObj)Symbol.intern((String)null, "get-conne
 public static AFn const__28 = (AFn)RT.map(new Object[]{RT.keyword(null, "name"), ((IObj)Symbol.intern((String)null, "get-connection")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Gets a working connection", RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"))}))})), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "this"))})), RT.keyword(null, "doc"), "Gets a working connection"});
 public static Keyword const__29 = (Keyword)RT.keyword(null, "protocol");
 public static Var const__30 = (Var)RT.var("clojure.core", "-reset-methods");
-public static AFn const__31 = (AFn)(Object)Symbol.intern((String)null, "ConnectionProvider");
+public static AFn const__31 = Symbol.intern(null, "ConnectionProvider");
 public static Var const__32 = (Var)RT.var("quavirio.postgres-gateway.connection-provider", "valid?");
 /**
  * Metadata for valid?, recording its (obj) arglist, its doc string and its source position at line

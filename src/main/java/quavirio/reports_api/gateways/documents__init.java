@@ -111,7 +111,7 @@ public static void __init0(){
 	nsSymbol = ((AFn)(((IObj)Symbol.intern((String)null, "quavirio.reports-api.gateways.documents")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Common interface for a documents gateway"}))));
 	docKeyword = ((Keyword)RT.keyword((String)null, "doc"));
 	nsMeta = ((AFn)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Common interface for a documents gateway"}));
-	clojureCoreSymbol = ((AFn)(Object)Symbol.intern((String)null, "clojure.core"));
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 	// Throws if the interface class cannot be found, which aborts the whole static initializer.
 	documentsClass = (RT.classForName("quavirio.reports_api.gateways.documents.Documents"));
 	alterMetaVar = ((Var)RT.var("clojure.core", "alter-meta!"));
@@ -144,7 +144,7 @@ public static void __init0(){
 	querySymbol = ((AFn)(((IObj)Symbol.intern((String)null, "query")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Retrieves information", RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{(Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "context"), Symbol.intern((String)null, "args")))}))}))));
 	queryNameMap = ((AFn)RT.map(new Object[]{RT.keyword((String)null, "name"), (((IObj)Symbol.intern((String)null, "query")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Retrieves information", RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{(Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "context"), Symbol.intern((String)null, "args")))}))}))), RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{(Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "context"), Symbol.intern((String)null, "args")))})), RT.keyword((String)null, "doc"), "Retrieves information"}));
 	resetMethodsVar = ((Var)RT.var("clojure.core", "-reset-methods"));
-	protocolNameSymbol = ((AFn)(Object)Symbol.intern((String)null, "Documents"));
+	protocolNameSymbol = Symbol.intern(null, "Documents");
 }
 
 }

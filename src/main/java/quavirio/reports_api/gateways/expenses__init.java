@@ -109,7 +109,7 @@ public static void __init0(){
 	nsSymbol = ((AFn)(((IObj)Symbol.intern((String)null, "quavirio.reports-api.gateways.expenses")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Common interface for a expenses gateway"}))));
 	docKeyword = ((Keyword)RT.keyword((String)null, "doc"));
 	nsMeta = ((AFn)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Common interface for a expenses gateway"}));
-	clojureCoreSymbol = ((AFn)(Object)Symbol.intern((String)null, "clojure.core"));
+	clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 	// Loading fails here if the Expenses interface class is missing.
 	expensesClass = (RT.classForName("quavirio.reports_api.gateways.expenses.Expenses"));
 	alterMetaVar = ((Var)RT.var("clojure.core", "alter-meta!"));
@@ -141,7 +141,7 @@ public static void __init0(){
 	addExpenseSymbol = ((AFn)(((IObj)Symbol.intern((String)null, "add-expense")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Stores expense", RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{(Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "context"), Symbol.intern((String)null, "data")))}))}))));
 	addExpenseNameMap = ((AFn)RT.map(new Object[]{RT.keyword((String)null, "name"), (((IObj)Symbol.intern((String)null, "add-expense")).withMeta((IPersistentMap)RT.map(new Object[]{RT.keyword((String)null, "doc"), "Stores expense", RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{(Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "context"), Symbol.intern((String)null, "data")))}))}))), RT.keyword((String)null, "arglists"), PersistentList.create(java.util.Arrays.asList(new Object[]{(Tuple.create(Symbol.intern((String)null, "this"), Symbol.intern((String)null, "context"), Symbol.intern((String)null, "data")))})), RT.keyword((String)null, "doc"), "Stores expense"}));
 	resetMethodsVar = ((Var)RT.var("clojure.core", "-reset-methods"));
-	protocolNameSymbol = ((AFn)(Object)Symbol.intern((String)null, "Expenses"));
+	protocolNameSymbol = Symbol.intern(null, "Expenses");
 }
 
 }

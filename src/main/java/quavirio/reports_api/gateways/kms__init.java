@@ -107,10 +107,10 @@ public static void load(){((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
  */
 public static void __init0(){
 		inNsVar = ((Var)RT.var("clojure.core","in-ns"));
-		nsSymbol = ((AFn)(Object)((IObj)(Object)Symbol.intern((String) null, "quavirio.reports-api.gateways.kms")).withMeta((IPersistentMap)RT.map(RT.keyword((String) null, "doc"), "Common interface for a kms gateway")));
-		docKeyword = ((Keyword)(Object)RT.keyword((String) null, "doc"));
-		nsMeta = ((AFn)(Object)RT.map(RT.keyword((String) null, "doc"), "Common interface for a kms gateway"));
-		clojureCoreSymbol = ((AFn)(Object)Symbol.intern((String) null, "clojure.core"));
+		nsSymbol = ((AFn)((IObj)Symbol.intern(null, "quavirio.reports-api.gateways.kms")).withMeta(RT.map(RT.keyword(null, "doc"), "Common interface for a kms gateway")));
+		docKeyword = RT.keyword(null, "doc");
+		nsMeta = ((AFn)RT.map(RT.keyword(null, "doc"), "Common interface for a kms gateway"));
+		clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 		// Throws if the Kms interface class cannot be loaded, which makes initialisation of this
 		// class fail.
 		kmsClass = RT.classForName("quavirio.reports_api.gateways.kms.Kms");
@@ -122,29 +122,29 @@ public static void __init0(){
 		// context args]. The names, docs and arglists are repeated in sigsMap,
 		// addKmsSymbolWithMeta, addKmsNameMap, querySymbolWithMeta and queryNameMap, so a change
 		// here must be made in all of them.
-		protocolSigs = ((ISeq)(Object)PersistentList.create(Arrays.asList(((IObj)(Object)Symbol.intern((String) null, "add-kms")).withMeta((IPersistentMap)RT.map(RT.keyword((String) null, "doc"), "Stores kms for a user", RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "data")))))), ((IObj)(Object)Symbol.intern((String) null, "query")).withMeta((IPersistentMap)RT.map(RT.keyword((String) null, "doc"), "Gets the kms of a user", RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "args")))))))));
+		protocolSigs = ((ISeq)PersistentList.create(Arrays.asList(((IObj)Symbol.intern(null, "add-kms")).withMeta(RT.map(RT.keyword(null, "doc"), "Stores kms for a user", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "data")))))), ((IObj)Symbol.intern(null, "query")).withMeta(RT.map(RT.keyword(null, "doc"), "Gets the kms of a user", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "args")))))))));
 		alterVarRootVar = ((Var)RT.var("clojure.core","alter-var-root"));
 		mergeVar = ((Var)RT.var("clojure.core","merge"));
 		// :on and :on-interface must name the same interface that kmsClass loads.
-		protocolOpts = ((AFn)(Object)RT.map(RT.keyword((String) null, "on"), Symbol.intern((String) null, "quavirio.reports_api.gateways.kms.Kms"), RT.keyword((String) null, "on-interface"), RT.classForName("quavirio.reports_api.gateways.kms.Kms")));
-		sigsKeyword = ((Keyword)(Object)RT.keyword((String) null, "sigs"));
-		sigsMap = ((AFn)(Object)RT.map(RT.keyword((String) null, "add-kms"), RT.map(RT.keyword((String) null, "name"), ((IObj)(Object)Symbol.intern((String) null, "add-kms")).withMeta((IPersistentMap)RT.map(RT.keyword((String) null, "doc"), "Stores kms for a user", RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "data")))))), RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "data")))), RT.keyword((String) null, "doc"), "Stores kms for a user"), RT.keyword((String) null, "query"), RT.map(RT.keyword((String) null, "name"), ((IObj)(Object)Symbol.intern((String) null, "query")).withMeta((IPersistentMap)RT.map(RT.keyword((String) null, "doc"), "Gets the kms of a user", RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "args")))))), RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "args")))), RT.keyword((String) null, "doc"), "Gets the kms of a user")));
-		varKeyword = ((Keyword)(Object)RT.keyword((String) null, "var"));
-		methodMapKeyword = ((Keyword)(Object)RT.keyword((String) null, "method-map"));
+		protocolOpts = ((AFn)RT.map(RT.keyword(null, "on"), Symbol.intern(null, "quavirio.reports_api.gateways.kms.Kms"), RT.keyword(null, "on-interface"), RT.classForName("quavirio.reports_api.gateways.kms.Kms")));
+		sigsKeyword = RT.keyword(null, "sigs");
+		sigsMap = ((AFn)RT.map(RT.keyword(null, "add-kms"), RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "add-kms")).withMeta(RT.map(RT.keyword(null, "doc"), "Stores kms for a user", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "data")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "data")))), RT.keyword(null, "doc"), "Stores kms for a user"), RT.keyword(null, "query"), RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "query")).withMeta(RT.map(RT.keyword(null, "doc"), "Gets the kms of a user", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "args")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "args")))), RT.keyword(null, "doc"), "Gets the kms of a user")));
+		varKeyword = RT.keyword(null, "var");
+		methodMapKeyword = RT.keyword(null, "method-map");
 		// Each protocol method keyword maps to the interface method of the same name. The keys
 		// must match those in sigsMap.
-		methodMap = ((AFn)(Object)RT.map(RT.keyword((String) null, "add-kms"), RT.keyword((String) null, "add-kms"), RT.keyword((String) null, "query"), RT.keyword((String) null, "query")));
-		methodBuildersKeyword = ((Keyword)(Object)RT.keyword((String) null, "method-builders"));
+		methodMap = ((AFn)RT.map(RT.keyword(null, "add-kms"), RT.keyword(null, "add-kms"), RT.keyword(null, "query"), RT.keyword(null, "query")));
+		methodBuildersKeyword = RT.keyword(null, "method-builders");
 		internVar = ((Var)RT.var("clojure.core","intern"));
 		nsVar = ((Var)RT.var("clojure.core","*ns*"));
 		withMetaVar = ((Var)RT.var("clojure.core","with-meta"));
-		addKmsSymbolWithMeta = ((AFn)(Object)((IObj)(Object)Symbol.intern((String) null, "add-kms")).withMeta((IPersistentMap)RT.map(RT.keyword((String) null, "doc"), "Stores kms for a user", RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "data")))))));
-		addKmsNameMap = ((AFn)(Object)RT.map(RT.keyword((String) null, "name"), ((IObj)(Object)Symbol.intern((String) null, "add-kms")).withMeta((IPersistentMap)RT.map(RT.keyword((String) null, "doc"), "Stores kms for a user", RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "data")))))), RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "data")))), RT.keyword((String) null, "doc"), "Stores kms for a user"));
-		protocolKeyword = ((Keyword)(Object)RT.keyword((String) null, "protocol"));
-		querySymbolWithMeta = ((AFn)(Object)((IObj)(Object)Symbol.intern((String) null, "query")).withMeta((IPersistentMap)RT.map(RT.keyword((String) null, "doc"), "Gets the kms of a user", RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "args")))))));
-		queryNameMap = ((AFn)(Object)RT.map(RT.keyword((String) null, "name"), ((IObj)(Object)Symbol.intern((String) null, "query")).withMeta((IPersistentMap)RT.map(RT.keyword((String) null, "doc"), "Gets the kms of a user", RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "args")))))), RT.keyword((String) null, "arglists"), (ISeq)(Object)PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "this"), Symbol.intern((String) null, "context"), Symbol.intern((String) null, "args")))), RT.keyword((String) null, "doc"), "Gets the kms of a user"));
+		addKmsSymbolWithMeta = ((AFn)((IObj)Symbol.intern(null, "add-kms")).withMeta(RT.map(RT.keyword(null, "doc"), "Stores kms for a user", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "data")))))));
+		addKmsNameMap = ((AFn)RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "add-kms")).withMeta(RT.map(RT.keyword(null, "doc"), "Stores kms for a user", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "data")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "data")))), RT.keyword(null, "doc"), "Stores kms for a user"));
+		protocolKeyword = RT.keyword(null, "protocol");
+		querySymbolWithMeta = ((AFn)((IObj)Symbol.intern(null, "query")).withMeta(RT.map(RT.keyword(null, "doc"), "Gets the kms of a user", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "args")))))));
+		queryNameMap = ((AFn)RT.map(RT.keyword(null, "name"), ((IObj)Symbol.intern(null, "query")).withMeta(RT.map(RT.keyword(null, "doc"), "Gets the kms of a user", RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "args")))))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "this"), Symbol.intern(null, "context"), Symbol.intern(null, "args")))), RT.keyword(null, "doc"), "Gets the kms of a user"));
 		// Rebuilds the protocol's dispatch functions from the merged var root.
 		resetMethodsVar = ((Var)RT.var("clojure.core","-reset-methods"));
-		kmsSymbol = ((AFn)(Object)Symbol.intern((String) null, "Kms"));
+		kmsSymbol = Symbol.intern(null, "Kms");
 	}
 }
